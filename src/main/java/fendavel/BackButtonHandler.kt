@@ -1,0 +1,6 @@
+package fendavel
+
+import androidx.compose.runtime.Composable
+
+@Composable
+expect fun BackButtonHandler(enabled: Boolean, onBackPressed: () -> Unit)
